@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's WorldGenLevel.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -1,0 +1,95 @@
+// Stand-in of Minecraft's BlockBehaviour and its Properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public static class Properties {
+		public SoundType soundType = SoundType.f_56742_;
+		public float destroyTime, explosionResistance, friction = 0.6f;
+		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking, replaceable;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public static Properties m_60926_(BlockBehaviour block) {
+			Properties from = block.f_60439_, copy = new Properties();
+			copy.soundType = from.soundType;
+			copy.destroyTime = from.destroyTime;
+			copy.explosionResistance = from.explosionResistance;
+			copy.friction = from.friction;
+			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
+			copy.hasCollision = from.hasCollision;
+			copy.canOcclude = from.canOcclude;
+			copy.isRandomlyTicking = from.isRandomlyTicking;
+			copy.replaceable = from.replaceable;
+			copy.lightEmission = from.lightEmission;
+			return copy;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+	}
+}
