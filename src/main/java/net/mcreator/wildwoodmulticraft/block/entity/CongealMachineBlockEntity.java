@@ -1,0 +1,48 @@
+package net.mcreator.wildwoodmulticraft.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.wildwoodmulticraft.init.WildwoodMulticraftModBlockEntities;
+import net.mcreator.wildwoodmulticraft.world.inventory.CongealMachineGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class CongealMachineBlockEntity extends BlockEntity implements MenuProvider {
+	// Slot 0 input, 1 reagent, 2 output
+	private final ItemStackHandler stacks = new ItemStackHandler(3);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> stacks);
+
+	public CongealMachineBlockEntity(BlockPos position, BlockState state) {
+		super(WildwoodMulticraftModBlockEntities.CONGEAL_MACHINE.get(), position, state);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Congeal Machine");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new CongealMachineGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

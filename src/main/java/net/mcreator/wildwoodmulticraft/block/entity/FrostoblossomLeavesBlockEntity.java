@@ -1,0 +1,12 @@
+package net.mcreator.wildwoodmulticraft.block.entity;
+
+import net.mcreator.wildwoodmulticraft.init.WildwoodMulticraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FrostoblossomLeavesBlockEntity extends BlockEntity {
+	public FrostoblossomLeavesBlockEntity(BlockPos position, BlockState state) {
+		super(WildwoodMulticraftModBlockEntities.FROSTOBLOSSOM_LEAVES.get(), position, state);
+	}
+}
