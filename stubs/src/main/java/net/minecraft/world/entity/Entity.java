@@ -7,11 +7,13 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public float f_19857_;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_;
@@ -57,6 +59,14 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public Direction m_6350_() {

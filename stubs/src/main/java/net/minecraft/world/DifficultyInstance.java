@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's DifficultyInstance: the local difficulty a mob spawns with.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
