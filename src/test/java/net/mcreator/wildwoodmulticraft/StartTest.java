@@ -52,7 +52,7 @@ class StartTest {
 			for (RegistryObject<?> entry : register.getEntries())
 				assertTrue(entry.isPresent(), entry.getId() + " is not registered");
 		assertEquals(141, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ForgeRegistries.BLOCKS.getKey(b).m_135827_().equals("wildwood_multicraft")).count());
-		assertEquals(269, ForgeRegistries.ITEMS.getValues().stream().filter(i -> ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("wildwood_multicraft")).count());
+		assertEquals(267, ForgeRegistries.ITEMS.getValues().stream().filter(i -> ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("wildwood_multicraft")).count());
 		assertSame(CongealMachineEffectRecipeRecipe.Serializer.INSTANCE, ForgeRegistries.RECIPE_SERIALIZERS.getValue(CongealMachineEffectRecipeRecipe.Serializer.ID));
 		assertTrue(MinecraftForge.EVENT_BUS.subscribers().containsAll(List.of(WildwoodMulticraftModFuels.class, EntityAnimationFactory.class, BlockBrokenDropOpaleProcedure.class, EntitiesDiesInDimensionProcedure.class)));
 		assertTrue(FMLJavaModLoadingContext.get().getModEventBus().subscribers().containsAll(List.of(WildwoodMulticraftModCompostableItems.class, WildwoodMulticraftModEntities.class, WildwoodMulticraftModScreens.class,

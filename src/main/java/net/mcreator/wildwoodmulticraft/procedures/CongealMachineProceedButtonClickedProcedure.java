@@ -963,7 +963,7 @@ public class CongealMachineProceedButtonClickedProcedure {
 							? ((Slot) _slt.get(1)).m_7993_()
 							: ItemStack.f_41583_)).m_41720_() == Items.f_42525_) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(2)).m_6201_(1);
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						// Each Math.random() is a new draw. Changing one threshold shifts the
@@ -1364,7 +1364,7 @@ public class CongealMachineProceedButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2));
+								}.getAmount(2) + 1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable modHandlerEnt)
 										modHandlerEnt.setStackInSlot(_slotid, _setstack);
