@@ -28,10 +28,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	@Override
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);

@@ -15,14 +15,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

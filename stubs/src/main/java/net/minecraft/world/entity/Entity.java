@@ -31,10 +31,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -82,10 +78,6 @@ public abstract class Entity {
 			remainingFireTicks = seconds * 20;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !type.m_20672_();
 	}
@@ -112,13 +104,5 @@ public abstract class Entity {
 	}
 
 	public void m_6123_(Player player) {
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

@@ -29,10 +29,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -47,17 +43,6 @@ public class FoodProperties {
 
 		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float chance) {
-			effects.add(effect);
-			effectChances.add(chance);
 			return this;
 		}
 

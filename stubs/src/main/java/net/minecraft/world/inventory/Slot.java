@@ -21,10 +21,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
@@ -33,17 +29,9 @@ public class Slot {
 	public void m_6654_() {
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
 	public ItemStack m_6201_(int amount) {
 		ItemStack removed = m_7993_().m_41620_(amount);
 		m_6654_();
 		return removed;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

@@ -79,10 +79,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -125,9 +121,5 @@ public abstract class Level implements LevelAccessor {
 
 	public RecipeManager m_7465_() {
 		return server.m_129894_();
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 }

@@ -24,12 +24,4 @@ public class BlockHitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
 }

@@ -38,9 +38,5 @@ public class BlockEvent extends Event {
 			super(level, pos, state);
 			this.player = player;
 		}
-
-		public Player getPlayer() {
-			return player;
-		}
 	}
 }

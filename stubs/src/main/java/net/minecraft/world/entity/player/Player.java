@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's Player: an inventory with armour slots, food, abilities and an open menu.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -32,10 +31,6 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	public FoodData m_36324_() {

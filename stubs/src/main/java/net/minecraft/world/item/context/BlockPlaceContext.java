@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -10,12 +9,8 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-		f_43628_ = replaceable(context.m_43725_().m_8055_(context.m_8083_()));
+		f_43628_ = context.m_43725_().m_46859_(context.m_8083_());
 		relativePos = f_43628_ ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());
-	}
-
-	private static boolean replaceable(BlockState state) {
-		return state.m_60795_() || state.m_60734_().properties().replaceable;
 	}
 
 	@Override
@@ -24,6 +19,6 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public boolean m_7059_() {
-		return f_43628_ || replaceable(m_43725_().m_8055_(relativePos));
+		return f_43628_ || m_43725_().m_46859_(relativePos);
 	}
 }

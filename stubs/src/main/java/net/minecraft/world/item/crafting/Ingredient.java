@@ -29,10 +29,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.toArray(new ItemStack[0]);
 	}
 
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());

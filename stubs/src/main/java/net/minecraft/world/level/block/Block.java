@@ -50,10 +50,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		Objects.requireNonNull(Items.f_41852_);

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -14,27 +12,11 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, friction = 0.6f;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking, replaceable;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public float destroyTime, explosionResistance;
+		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.f_60439_, copy = new Properties();
-			copy.soundType = from.soundType;
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.friction = from.friction;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.hasCollision = from.hasCollision;
-			copy.canOcclude = from.canOcclude;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.replaceable = from.replaceable;
-			copy.lightEmission = from.lightEmission;
-			return copy;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -74,21 +56,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60977_() {
 			isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_280170_() {
-			replaceable = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 	}
