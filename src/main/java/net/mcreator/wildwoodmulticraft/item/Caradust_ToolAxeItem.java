@@ -1,43 +1,10 @@
 package net.mcreator.wildwoodmulticraft.item;
 
-import net.mcreator.wildwoodmulticraft.init.WildwoodMulticraftModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class Caradust_ToolAxeItem extends AxeItem {
 	public Caradust_ToolAxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 550;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 7f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 2;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(WildwoodMulticraftModItems.CARADUST_ALLOY_INGOT.get());
-			}
-		}, 5f, -3f, new Item.Properties());
+		super(Caradust_ToolPickaxeItem.TIER, 5f, -3f, new Item.Properties());
 	}
 }

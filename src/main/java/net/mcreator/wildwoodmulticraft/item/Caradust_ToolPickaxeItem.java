@@ -7,37 +7,40 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class Caradust_ToolPickaxeItem extends PickaxeItem {
+	/** The one tier of this material, shared by its other tools. */
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 550;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 7f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 2f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 2;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 15;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(WildwoodMulticraftModItems.CARADUST_ALLOY_INGOT.get());
+		}
+	};
+
 	public Caradust_ToolPickaxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 550;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 7f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 2;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(WildwoodMulticraftModItems.CARADUST_ALLOY_INGOT.get());
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(TIER, 1, -2.8f, new Item.Properties());
 	}
 }

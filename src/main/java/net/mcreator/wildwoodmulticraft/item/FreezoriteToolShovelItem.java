@@ -1,43 +1,10 @@
 package net.mcreator.wildwoodmulticraft.item;
 
-import net.mcreator.wildwoodmulticraft.init.WildwoodMulticraftModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class FreezoriteToolShovelItem extends ShovelItem {
 	public FreezoriteToolShovelItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 1400;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 8f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 3f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 3;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 14;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(WildwoodMulticraftModItems.FREEZORITE_OPAL_ALLOY_INGOT.get());
-			}
-		}, 1.5f, -3f, new Item.Properties());
+		super(FreezoriteToolPickaxeItem.TIER, 1.5f, -3f, new Item.Properties());
 	}
 }

@@ -1,43 +1,10 @@
 package net.mcreator.wildwoodmulticraft.item;
 
-import net.mcreator.wildwoodmulticraft.init.WildwoodMulticraftModItems;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class NetherdustHoeItem extends HoeItem {
 	public NetherdustHoeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 1900;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 9f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 4f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 4;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(WildwoodMulticraftModItems.NETHERDUST_INGOT.get());
-			}
-		}, -3, 0f, new Item.Properties());
+		super(NetherdustPickaxeItem.TIER, -3, 0f, new Item.Properties());
 	}
 }
