@@ -3,6 +3,8 @@ package net.mcreator.wildwoodmulticraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,10 +25,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -40,7 +39,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.network.simple.SimpleChannel;
 
 class CongealMachineTest {
 	private static ServerLevel level;
@@ -49,9 +47,8 @@ class CongealMachineTest {
 	@BeforeAll
 	static void boot() {
 		Main.boot();
-		level = Main.SERVER.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("congeal_test", "machine")));
-		player = new ServerPlayer(level);
-		SimpleChannel.serverPlayer = player;
+		player = Main.PLAYER;
+		level = player.m_284548_();
 	}
 
 	/** Places the machine with its item and uses it, as a player does; returns the screen the client opened. */
@@ -80,11 +77,11 @@ class CongealMachineTest {
 
 	@Test
 	void placeOpenFillAndProceed() {
-		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockPos pos = new BlockPos(0, 64, 5000);
 		CongealMachineGUIScreen screen = open(pos);
 		CongealMachineGUIMenu server = (CongealMachineGUIMenu) player.f_36096_;
 		CongealMachineGUIMenu client = (CongealMachineGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_;
-		assertEquals(List.of(0, 64, 0, 0, 64, 0), List.of(server.x, server.y, server.z, client.x, client.y, client.z));
+		assertEquals(List.of(0, 64, 5000, 0, 64, 5000), List.of(server.x, server.y, server.z, client.x, client.y, client.z));
 		assertEquals(3 + 36, server.f_38839_.size());
 		assertEquals("0 minecraft:air, 1 minecraft:bucket, 8 minecraft:ice", press(screen, pos, new ItemStack(Blocks.f_50126_), new ItemStack(Items.f_42447_)));
 		assertEquals("0 minecraft:air, 1 minecraft:bucket, 8 minecraft:ice", press(screen, pos));
@@ -99,7 +96,7 @@ class CongealMachineTest {
 
 	@Test
 	void reagentBranchesAndGate() {
-		BlockPos pos = new BlockPos(4, 64, 0);
+		BlockPos pos = new BlockPos(4, 64, 5000);
 		CongealMachineGUIScreen screen = open(pos);
 		// a snowball input loses two a press; sandstone gives one frozen sandstone, below and above 56 in slot 2
 		assertEquals("3 minecraft:snowball, 4 minecraft:sandstone, 1 wildwood_multicraft:frozen_sandstone",
@@ -137,7 +134,7 @@ class CongealMachineTest {
 		List<CongealMachineEffectRecipeRecipe> recipes = Main.SERVER.m_129894_().m_44013_(CongealMachineEffectRecipeRecipe.Type.INSTANCE);
 		assertEquals(15, recipes.size());
 		for (CongealMachineEffectRecipeRecipe recipe : recipes) {
-			FriendlyByteBuf buf = new FriendlyByteBuf();
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			CongealMachineEffectRecipeRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);
 			CongealMachineEffectRecipeRecipe back = CongealMachineEffectRecipeRecipe.Serializer.INSTANCE.m_8005_(recipe.m_6423_(), buf);
 			assertEquals(recipe.m_6423_(), back.m_6423_());

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's FriendlyByteBuf: a growable byte buffer with a read position.
+// Stand-in of Minecraft's FriendlyByteBuf: reads and writes the game's values through the netty ByteBuf it wraps.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
+
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
@@ -11,41 +11,39 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
-	private int readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		written.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = ByteBuffer.wrap(written.toByteArray(), readerIndex, 4).getInt();
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		written.write(value ? 1 : 0);
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return written.toByteArray()[readerIndex++] != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf m_130070_(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
 		writeInt(bytes.length);
-		written.writeBytes(bytes);
+		source.writeBytes(bytes);
 		return this;
 	}
 
 	public String m_130277_() {
-		int length = readInt();
-		String value = new String(written.toByteArray(), readerIndex, length, StandardCharsets.UTF_8);
-		readerIndex += length;
-		return value;
+		return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

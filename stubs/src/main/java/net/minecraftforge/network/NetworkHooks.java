@@ -1,10 +1,13 @@
-// Stand-in of Forge's NetworkHooks: opens a menu on the server player, then its twin and screen on this client.
+// Stand-in of Forge's NetworkHooks: opens a menu on the server player, then, for the player this client plays as, its twin and screen here.
 package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
 
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.main.Main;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,9 +22,11 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
-		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
+		if (player != Main.PLAYER)
+			return;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer local = minecraft.f_91074_;
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, local.m_150109_(), extraData);

@@ -1,5 +1,7 @@
 package net.mcreator.wildwoodmulticraft.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.wildwoodmulticraft.init.WildwoodMulticraftModBlockEntities;
@@ -36,7 +38,7 @@ public class CongealMachineBlockEntity extends BlockEntity implements MenuProvid
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return new CongealMachineGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new CongealMachineGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

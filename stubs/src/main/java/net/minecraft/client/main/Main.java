@@ -27,6 +27,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -49,6 +50,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	/** The integrated server of this client. */
 	public static MinecraftServer SERVER;
+	/** The integrated server's player that the local client plays as. */
+	public static ServerPlayer PLAYER;
 	/** Each loaded mod's id and its constructed @Mod instance. */
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
 	/** The renderer factories the mods registered. */
@@ -102,6 +105,7 @@ public class Main {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(SERVER, Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		PLAYER = new ServerPlayer(SERVER.m_129783_());
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(JeiPlugin.class))

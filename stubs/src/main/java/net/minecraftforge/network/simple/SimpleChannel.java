@@ -1,5 +1,7 @@
-// Stand-in of Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled with the server player as sender.
+// Stand-in of Forge's SimpleChannel: a message the client sends is encoded, decoded and handled with the client's server player as sender.
 package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -7,14 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	/** The integrated server's player that this client speaks for. */
-	public static ServerPlayer serverPlayer;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
@@ -31,9 +31,9 @@ public class SimpleChannel {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Message " + message.getClass() + " is not registered on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Main.PLAYER);
 		registered.handler.accept(registered.decoder.apply(buf), () -> context);
 	}
 
