@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.library.load.PluginLoader;
+import net.mcreator.wildwoodmulticraft.block.entity.CongealMachineBlockEntity;
 import net.mcreator.wildwoodmulticraft.client.gui.CongealMachineGUIScreen;
 import net.mcreator.wildwoodmulticraft.init.WildwoodMulticraftModItems;
 import net.mcreator.wildwoodmulticraft.init.WildwoodMulticraftModJeiPlugin;
@@ -30,11 +31,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -67,12 +70,17 @@ class CongealMachineTest {
 		for (int i = 0; i < stacks.length; i++)
 			slots.get(i).m_5852_(stacks[i]);
 		screen.widgets().stream().filter(w -> w.m_6035_().getString().equals("Proceed")).map(Button.class::cast).findFirst().orElseThrow().m_5691_();
-		List<String> machine = new ArrayList<>();
-		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
+		return contents(level.m_7702_(pos));
+	}
+
+	/** The machine's three slots. */
+	private static String contents(BlockEntity machine) {
+		List<String> slots = new ArrayList<>();
+		machine.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
 			for (int i = 0; i < h.getSlots(); i++)
-				machine.add(h.getStackInSlot(i).toString());
+				slots.add(h.getStackInSlot(i).toString());
 		});
-		return String.join(", ", machine);
+		return String.join(", ", slots);
 	}
 
 	@Test
@@ -116,12 +124,28 @@ class CongealMachineTest {
 	}
 
 	@Test
+	void machineKeepsItsSlotsThroughSaveAndLoadAndDropsThemWhenBroken() {
+		BlockPos pos = new BlockPos(8, 64, 5000);
+		open(pos);
+		Map<Integer, Slot> slots = ((CongealMachineGUIMenu) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(Items.f_42452_, 5));
+		slots.get(2).m_5852_(new ItemStack(Blocks.f_50126_, 7));
+		BlockEntity loaded = new CongealMachineBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(level.m_7702_(pos).m_187482_());
+		assertEquals("5 minecraft:snowball, 0 minecraft:air, 7 minecraft:ice", contents(loaded));
+		int before = level.entities().size();
+		assertTrue(player.f_8941_.m_9280_(pos));
+		List<String> dropped = level.entities().subList(before, level.entities().size()).stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().toString()).toList();
+		assertTrue(dropped.containsAll(List.of("5 minecraft:snowball", "7 minecraft:ice")), dropped::toString);
+	}
+
+	@Test
 	void jeiListsCategoryRecipesAndCatalyst() {
 		PluginLoader jei = Main.JEI;
 		var type = WildwoodMulticraftModJeiPlugin.CongealMachineEffectRecipe_Type;
 		assertEquals("Congeal Machine", jei.categories.get(type).getTitle().getString());
 		assertEquals("[1 wildwood_multicraft:congeal_machine]", jei.catalysts.get(type).toString());
-		assertEquals(15, jei.recipes.get(type).size());
+		assertEquals(18, jei.recipes.get(type).size());
 		for (Object recipe : jei.recipes.get(type)) {
 			List<PluginLoader.Slot> slots = jei.layouts.get(recipe);
 			assertEquals(List.of(RecipeIngredientRole.INPUT, RecipeIngredientRole.INPUT, RecipeIngredientRole.OUTPUT), slots.stream().map(PluginLoader.Slot::role).toList());
@@ -132,7 +156,7 @@ class CongealMachineTest {
 	@Test
 	void recipeSurvivesTheNetwork() {
 		List<CongealMachineEffectRecipeRecipe> recipes = Main.SERVER.m_129894_().m_44013_(CongealMachineEffectRecipeRecipe.Type.INSTANCE);
-		assertEquals(15, recipes.size());
+		assertEquals(18, recipes.size());
 		for (CongealMachineEffectRecipeRecipe recipe : recipes) {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			CongealMachineEffectRecipeRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);

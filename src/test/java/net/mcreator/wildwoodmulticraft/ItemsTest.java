@@ -72,6 +72,8 @@ class ItemsTest {
 			boolean planted = i < 4;
 			assertEquals(planted ? WildwoodMulticraftModBlocks.ICE_MUSHROOM_PLANT.get() : i == 5 ? Blocks.f_50069_ : Blocks.f_50016_, level.m_8055_(pos.m_7494_()).m_60734_(), "ground " + i);
 			assertEquals(planted ? 2 : 3, stack.m_41613_(), "ground " + i);
+			// the plant lives on every ground it is planted on, and not on stone
+			assertEquals(grounds[i] != Blocks.f_50069_, WildwoodMulticraftModBlocks.ICE_MUSHROOM_PLANT.get().m_49966_().m_60710_(level, pos.m_7494_()), "ground " + i);
 		}
 	}
 

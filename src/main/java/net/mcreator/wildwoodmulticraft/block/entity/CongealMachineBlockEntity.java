@@ -8,6 +8,7 @@ import net.mcreator.wildwoodmulticraft.init.WildwoodMulticraftModBlockEntities;
 import net.mcreator.wildwoodmulticraft.world.inventory.CongealMachineGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -29,6 +30,18 @@ public class CongealMachineBlockEntity extends BlockEntity implements MenuProvid
 
 	public CongealMachineBlockEntity(BlockPos position, BlockState state) {
 		super(WildwoodMulticraftModBlockEntities.CONGEAL_MACHINE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		stacks.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", stacks.serializeNBT());
 	}
 
 	@Override

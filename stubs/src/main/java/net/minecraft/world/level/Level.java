@@ -62,6 +62,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_ && !old.equals(state))
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LevelAccessor (with the BlockGetter, LevelReader and LevelWriter members the mod calls).
+// Stand-in of Minecraft's LevelAccessor (with the LevelWriter members the mod calls).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,14 +6,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
-	BlockState m_8055_(BlockPos pos);
-
-	BlockEntity m_7702_(BlockPos pos);
-
+public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_46961_(BlockPos pos, boolean drop);
@@ -25,8 +20,4 @@ public interface LevelAccessor {
 	RegistryAccess m_9598_();
 
 	boolean m_5776_();
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

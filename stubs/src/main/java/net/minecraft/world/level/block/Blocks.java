@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block f_49994_ = register("gravel");
 	public static final Block f_50034_ = register("grass");
 	public static final Block f_50062_ = register("sandstone");
+	public static final Block f_50093_ = register("farmland");
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50073_ = register("red_mushroom");
 	public static final Block f_50076_ = register("bricks");
@@ -26,6 +27,7 @@ public class Blocks {
 	public static final Block f_50359_ = register("tall_grass");
 	public static final Block f_50386_ = register("sea_lantern");
 	public static final Block f_50453_ = register("bone_block");
+	public static final Block f_50493_ = register("dirt");
 	public static final Block f_50568_ = register("blue_ice");
 	public static final Block f_50720_ = register("honeycomb_block");
 	public static final Block f_152479_ = register("deepslate_emerald_ore");
