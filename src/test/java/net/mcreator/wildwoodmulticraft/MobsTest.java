@@ -45,6 +45,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -76,10 +77,11 @@ class MobsTest {
 		return (GeoEntityRenderer) Main.RENDERERS.get(entity.m_6095_()).m_174009_(new EntityRendererProvider.Context());
 	}
 
-	/** The animation the named controller of the entity keeps, with how it plays. */
+	/** The animation the named controller of the entity plays, with how it plays; null when it plays none. */
 	static String playing(GeoAnimatable entity, String controller) {
-		RawAnimation animation = entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(controller).getCurrentRawAnimation();
-		return animation == null ? null : animation.getAnimationStages().get(0).animationName() + (animation.getAnimationStages().get(0).loop() ? " loop" : " once");
+		AnimationController<?> playing = entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get(controller);
+		RawAnimation animation = playing.getCurrentRawAnimation();
+		return animation == null || playing.hasAnimationFinished() ? null : animation.getAnimationStages().get(0).animationName() + (animation.getAnimationStages().get(0).loop() ? " loop" : " once");
 	}
 
 	@Test
@@ -139,7 +141,7 @@ class MobsTest {
 	}
 
 	@Test
-	void sittingFoxPlaysSitThroughTheSyncedAnimation() {
+	void sittingFoxPlaysSitOnceThroughTheSyncedAnimationThenWalksAgain() {
 		BlackandBlueFoxEntity fox = (BlackandBlueFoxEntity) egg(WildwoodMulticraftModItems.BLACKAND_BLUE_FOX_SPAWN_EGG);
 		fox.m_8119_();
 		assertEquals("undefined", fox.getSyncedAnimation());
@@ -150,9 +152,22 @@ class MobsTest {
 		fox.m_8119_();
 		assertEquals("sit", fox.animationprocedure);
 		fox.m_20256_(new Vec3(0.2, 0, 0.2));
-		renderer(fox).animate(fox);
+		GeoEntityRenderer renderer = renderer(fox);
+		renderer.animate(fox);
 		assertEquals("sit once", playing(fox, "procedure"));
-		assertEquals("idle loop", playing(fox, "movement"));
+		assertNull(playing(fox, "movement"));
+		// the sit ends; the fox stands up and walks again
+		fox.getPersistentData().m_128379_("sitting", false);
+		renderer.animate(fox);
+		assertEquals("empty", fox.animationprocedure);
+		assertNull(playing(fox, "procedure"));
+		renderer.animate(fox);
+		assertEquals("walk loop", playing(fox, "movement"));
+		// a later synced animation plays again
+		fox.m_8119_();
+		renderer.animate(fox);
+		assertEquals("sit once", playing(fox, "procedure"));
+		assertNull(playing(fox, "movement"));
 	}
 
 	@Test

@@ -17,6 +17,11 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -44,6 +49,15 @@ public class BlackandBlueFoxEntity extends PathfinderMob implements GeoEntity {
 
 	public BlackandBlueFoxEntity(EntityType<BlackandBlueFoxEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(0, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 	}
 
 	@Override
@@ -92,6 +106,8 @@ public class BlackandBlueFoxEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	private PlayState movementPredicate(AnimationState<BlackandBlueFoxEntity> event) {
+		if (!this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
 		if (event.isMoving() && AnimationWalkingOfBlackAndBlueFoxProcedure.execute(this))
 			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
 		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
@@ -100,7 +116,13 @@ public class BlackandBlueFoxEntity extends PathfinderMob implements GeoEntity {
 	private PlayState procedurePredicate(AnimationState<BlackandBlueFoxEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (!event.getController().hasAnimationFinished())
+			return PlayState.CONTINUE;
+		// Played once to its end: clear it, so that movement plays again and the next one starts anew.
+		this.animationprocedure = "empty";
+		event.getController().forceAnimationReset();
+		return PlayState.STOP;
 	}
 
 	@Override

@@ -72,6 +72,8 @@ public class IceZombieEntity extends Zombie implements GeoEntity {
 	}
 
 	private PlayState movementPredicate(AnimationState<IceZombieEntity> event) {
+		if (!this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
 		if (event.isMoving())
 			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
 		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
@@ -80,7 +82,13 @@ public class IceZombieEntity extends Zombie implements GeoEntity {
 	private PlayState procedurePredicate(AnimationState<IceZombieEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (!event.getController().hasAnimationFinished())
+			return PlayState.CONTINUE;
+		// Played once to its end: clear it, so that movement plays again and the next one starts anew.
+		this.animationprocedure = "empty";
+		event.getController().forceAnimationReset();
+		return PlayState.STOP;
 	}
 
 	@Override

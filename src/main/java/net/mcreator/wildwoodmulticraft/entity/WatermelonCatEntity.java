@@ -10,6 +10,11 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -34,6 +39,15 @@ public class WatermelonCatEntity extends PathfinderMob implements GeoEntity {
 
 	public WatermelonCatEntity(EntityType<WatermelonCatEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(0, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 	}
 
 	@Override
@@ -69,6 +83,8 @@ public class WatermelonCatEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	private PlayState movementPredicate(AnimationState<WatermelonCatEntity> event) {
+		if (!this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
 		if (event.isMoving())
 			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
 		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
@@ -77,7 +93,13 @@ public class WatermelonCatEntity extends PathfinderMob implements GeoEntity {
 	private PlayState procedurePredicate(AnimationState<WatermelonCatEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (!event.getController().hasAnimationFinished())
+			return PlayState.CONTINUE;
+		// Played once to its end: clear it, so that movement plays again and the next one starts anew.
+		this.animationprocedure = "empty";
+		event.getController().forceAnimationReset();
+		return PlayState.STOP;
 	}
 
 	@Override

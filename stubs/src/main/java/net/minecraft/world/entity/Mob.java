@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Mob: spawn finishing and the base attributes of mobs (no AI).
+// Stand-in of Minecraft's Mob: its goals (taken, not run), spawn finishing and the base attributes of mobs.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,13 +6,21 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	protected void m_8099_() {
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {

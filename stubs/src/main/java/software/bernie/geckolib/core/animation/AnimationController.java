@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib's AnimationController: asks its predicate what to play and keeps that animation.
+// Stand-in of GeckoLib's AnimationController: asks its predicate what to play each pass and keeps that animation; no timing is modelled.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -8,6 +8,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
+	private boolean playing, needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
 		this.name = name;
@@ -18,16 +19,40 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	/** One animation pass: the predicate runs; on STOP nothing plays. */
+	/**
+	 * One animation pass. A play-once animation has ended by the pass after the one it started on;
+	 * then the predicate runs: STOP stops the controller, CONTINUE plays on a looping animation.
+	 */
 	public PlayState process(boolean moving) {
+		if (currentRawAnimation != null && !loops(currentRawAnimation))
+			playing = false;
 		PlayState state = stateHandler.handle(new AnimationState<>(moving, this));
 		if (state == PlayState.STOP)
-			currentRawAnimation = null;
+			playing = false;
+		else if (currentRawAnimation != null && loops(currentRawAnimation))
+			playing = true;
 		return state;
 	}
 
+	private static boolean loops(RawAnimation animation) {
+		return animation.getAnimationStages().get(animation.getAnimationStages().size() - 1).loop();
+	}
+
+	/** Starts the animation unless it is the one already held and no reset was asked for. */
 	public void setAnimation(RawAnimation animation) {
-		currentRawAnimation = animation;
+		if (needsAnimationReload || !animation.equals(currentRawAnimation)) {
+			currentRawAnimation = animation;
+			needsAnimationReload = false;
+			playing = true;
+		}
+	}
+
+	public void forceAnimationReset() {
+		needsAnimationReload = true;
+	}
+
+	public boolean hasAnimationFinished() {
+		return currentRawAnimation != null && !playing;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's RandomStrollGoal: a mob walks about at random.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+}
