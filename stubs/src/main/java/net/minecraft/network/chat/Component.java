@@ -42,7 +42,7 @@ public class Component {
 			language = new HashMap<>();
 			try {
 				for (URL url : Collections.list(Component.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-					String modId = new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+					String modId = new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 					URL lang = Component.class.getClassLoader().getResource("assets/" + modId + "/lang/en_us.json");
 					if (lang != null) {
 						JsonObject json = JsonParser.parseReader(new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)).getAsJsonObject();
