@@ -8,8 +8,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	double m_188500_();
-
 	static RandomSource m_216327_() {
 		return m_216335_(new Random().nextLong());
 	}
@@ -23,10 +21,6 @@ public interface RandomSource {
 
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
 			}
 		};
 	}

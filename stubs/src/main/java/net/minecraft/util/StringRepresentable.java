@@ -1,6 +1,5 @@
-// Stand-in of Minecraft's StringRepresentable.
+// Stand-in of Minecraft's StringRepresentable: marks the enums that block state properties take.
 package net.minecraft.util;
 
 public interface StringRepresentable {
-	String m_7912_();
 }

@@ -19,7 +19,6 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	private int remainingFireTicks;
 	private int ticksFrozen;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

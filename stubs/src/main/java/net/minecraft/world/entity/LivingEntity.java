@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeSupplier attributes;
 	private float health;
-	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -109,9 +108,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
-		f_20890_ = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -17,12 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
@@ -64,17 +62,12 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -84,7 +77,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -93,13 +85,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

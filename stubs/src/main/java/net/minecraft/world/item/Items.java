@@ -17,7 +17,7 @@ public class Items {
 	public static final Item f_42525_ = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item f_42574_ = register("shears", new Item(new Item.Properties()));
 	public static final Item f_151055_ = register("powder_snow_bucket", new Item(new Item.Properties()));
-	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
+	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

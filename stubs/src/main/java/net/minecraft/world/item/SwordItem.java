@@ -1,11 +1,8 @@
-// Stand-in of Minecraft's SwordItem: a tiered weapon with its attack damage.
+// Stand-in of Minecraft's SwordItem: a tiered weapon.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 }

@@ -8,11 +8,7 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_56746_ = new SoundType("sand");
-	public static final SoundType f_56739_ = new SoundType("gravel");
-	public static final SoundType f_56747_ = new SoundType("snow");
 	public static final SoundType f_56758_ = new SoundType("crop");
-	public static final SoundType f_56723_ = new SoundType("nether_ore");
 	public static final SoundType f_154654_ = new SoundType("amethyst");
 	public static final SoundType f_154655_ = new SoundType("amethyst_cluster");
 	private final String name;

@@ -11,11 +11,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_, f_97736_;
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override

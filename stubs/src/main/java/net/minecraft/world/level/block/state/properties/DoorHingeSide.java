@@ -5,9 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum DoorHingeSide implements StringRepresentable {
 	LEFT, RIGHT;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

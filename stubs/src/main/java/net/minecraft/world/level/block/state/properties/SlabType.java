@@ -5,9 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum SlabType implements StringRepresentable {
 	TOP, BOTTOM, DOUBLE;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }
