@@ -10,9 +10,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class WildwoodMulticraftModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.CHLORODUST_PEPPER.get(), 0.4f);
-		ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.REGULAR_PEPPER_ITEM.get(), 0.4f);
-		ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.ICE_MUSHROOM.get(), 0.4f);
-		ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.TECHNANTIUM_PUMPKIN_SEEDS.get(), 0.35f);
+		// enqueueWork adds the entries on the main thread after the parallel setup stage.
+		event.enqueueWork(() -> {
+			ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.CHLORODUST_PEPPER.get(), 0.4f);
+			ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.REGULAR_PEPPER_ITEM.get(), 0.4f);
+			ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.ICE_MUSHROOM.get(), 0.4f);
+			ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.TECHNANTIUM_PUMPKIN_SEEDS.get(), 0.35f);
+		});
 	}
 }
