@@ -101,13 +101,15 @@ class BlocksTest {
 		ServerPlayer player = player("breaking");
 		Item dust = WildwoodMulticraftModItems.CHLORODUST_DUST.get();
 		assertEquals(List.of(dust, dust), breakWith(player, WildwoodMulticraftModBlocks.CHLORODUST_ORE, pickaxe(0)));
-		Set<Integer> counts = new HashSet<>();
-		for (int i = 0; i < 400; i++) {
-			List<Item> items = breakWith(player, WildwoodMulticraftModBlocks.CHLORODUST_ORE, pickaxe(3));
-			assertTrue(items.stream().allMatch(item -> item == dust));
-			counts.add(items.size());
+		for (int fortune = 2; fortune <= 3; fortune++) {
+			Set<Integer> counts = new HashSet<>();
+			for (int i = 0; i < 400; i++) {
+				List<Item> items = breakWith(player, WildwoodMulticraftModBlocks.CHLORODUST_ORE, pickaxe(fortune));
+				assertTrue(items.stream().allMatch(item -> item == dust));
+				counts.add(items.size());
+			}
+			assertEquals(fortune == 2 ? Set.of(2, 3, 4) : Set.of(2, 3, 4, 5), counts);
 		}
-		assertEquals(Set.of(0, 2, 3, 4, 5), counts);
 		for (int i = 0; i < 50; i++) {
 			Set<Item> items = new HashSet<>(breakWith(player, WildwoodMulticraftModBlocks.LOVORITE_ORE, ItemStack.f_41583_));
 			assertEquals(Set.of(WildwoodMulticraftModItems.LOVORITE_STAR.get(), WildwoodMulticraftModItems.LOVORITE_SPADE.get()), items);

@@ -72,10 +72,9 @@ public class ChlorodustOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2) {
-			// Level 2: each else-if calls Math.random() again, so the chances chain. Two items
-			// come at 0.5, three at 0.5 × 0.25 = 0.125 and four at 0.375 × 0.25 ≈ 0.094. The
-			// remaining ≈ 0.281 reaches no branch.
-			if (Math.random() < 0.5) {
+			// Level 2 draws once: two items come at 0.5, three at 0.25 and four at 0.25.
+			double roll = Math.random();
+			if (roll < 0.5) {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
@@ -90,7 +89,7 @@ public class ChlorodustOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
@@ -112,7 +111,7 @@ public class ChlorodustOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
@@ -143,10 +142,10 @@ public class ChlorodustOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
-			// Level 3 chains fresh draws the same way. Two items come at 0.4, three at 0.6 × 0.2 =
-			// 0.12, four at 0.48 × 0.2 = 0.096 and five at 0.384 × 0.2 ≈ 0.077. The remaining ≈
-			// 0.307 reaches no branch.
-			if (Math.random() < 0.4) {
+			// Level 3 draws once the same way: two items come at 0.4, and three, four or five at
+			// 0.2 each.
+			double roll = Math.random();
+			if (roll < 0.4) {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
@@ -161,29 +160,7 @@ public class ChlorodustOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.2) {
-				{
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
-						entityToSpawn.m_32010_(5);
-						_level.m_7967_(entityToSpawn);
-					}
-				}
-				{
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
-						entityToSpawn.m_32010_(5);
-						_level.m_7967_(entityToSpawn);
-					}
-				}
-				{
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
-						entityToSpawn.m_32010_(5);
-						_level.m_7967_(entityToSpawn);
-					}
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (roll < 0.6) {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
@@ -205,6 +182,7 @@ public class ChlorodustOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
+			} else if (roll < 0.8) {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
@@ -212,7 +190,28 @@ public class ChlorodustOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.2) {
+				{
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
+						entityToSpawn.m_32010_(5);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				{
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
+						entityToSpawn.m_32010_(5);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				{
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
+						entityToSpawn.m_32010_(5);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			} else {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get()));
