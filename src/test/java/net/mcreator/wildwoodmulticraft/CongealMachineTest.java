@@ -114,6 +114,11 @@ class CongealMachineTest {
 		// glowstone above 56 takes its reagent from slot 1 and adds one dust
 		String glowstone = press(screen, pos, new ItemStack(Items.f_42452_, 5), new ItemStack(Items.f_42525_, 5), new ItemStack(Blocks.f_50126_, 60));
 		assertTrue(glowstone.matches("3 minecraft:snowball, 4 minecraft:glowstone_dust, 61 wildwood_multicraft:(chlorodust|caradust|spiridust)_dust"), glowstone);
+		// above 56 a dust reagent and a water bucket also add just one
+		assertEquals("3 minecraft:snowball, 4 wildwood_multicraft:caradust_dust, 61 wildwood_multicraft:freezorite_dust",
+				press(screen, pos, new ItemStack(Items.f_42452_, 5), new ItemStack(WildwoodMulticraftModItems.CARADUST_DUST.get(), 5), new ItemStack(Blocks.f_50126_, 60)));
+		assertEquals("3 minecraft:snowball, 1 minecraft:bucket, 61 minecraft:ice",
+				press(screen, pos, new ItemStack(Items.f_42452_, 5), new ItemStack(Items.f_42447_), new ItemStack(Blocks.f_50126_, 60)));
 		// a made dust in slot 2, a bucket in slot 0 or a full slot 2 stop the machine
 		assertEquals("5 minecraft:snowball, 5 minecraft:sandstone, 1 wildwood_multicraft:chlorodust_dust",
 				press(screen, pos, new ItemStack(Items.f_42452_, 5), new ItemStack(Blocks.f_50062_, 5), new ItemStack(WildwoodMulticraftModItems.CHLORODUST_DUST.get())));

@@ -1043,190 +1043,190 @@ public class CongealMachineProceedButtonClickedProcedure {
 								}
 							}
 						}
-						if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == WildwoodMulticraftModItems.CARADUST_DUST.get()) {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(1)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-							{
-								final BlockPos _pos = BlockPos.m_274561_(x, y, z);
-								BlockEntity _ent = world.m_7702_(_pos);
-								if (_ent != null) {
-									int _slotid = 2;
-									ItemStack _setstack = new ItemStack(WildwoodMulticraftModItems.FREEZORITE_DUST.get());
-									_setstack.m_41764_(new Object() {
-										public int getAmount(int sltid) {
-											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null) {
-													return stack.m_41613_();
-												}
+					}
+					if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_)).m_41720_() == WildwoodMulticraftModItems.CARADUST_DUST.get()) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
+						{
+							final BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockEntity _ent = world.m_7702_(_pos);
+							if (_ent != null) {
+								int _slotid = 2;
+								ItemStack _setstack = new ItemStack(WildwoodMulticraftModItems.FREEZORITE_DUST.get());
+								_setstack.m_41764_(new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null) {
+												return stack.m_41613_();
 											}
-											return 0;
 										}
-									}.getAmount(2) + 1);
-									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable modHandlerEnt)
-											modHandlerEnt.setStackInSlot(_slotid, _setstack);
-									});
-								}
+										return 0;
+									}
+								}.getAmount(2) + 1);
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									if (capability instanceof IItemHandlerModifiable modHandlerEnt)
+										modHandlerEnt.setStackInSlot(_slotid, _setstack);
+								});
 							}
 						}
-						if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == WildwoodMulticraftModItems.SPIRIDUST_DUST.get()) {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(1)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-							{
-								final BlockPos _pos = BlockPos.m_274561_(x, y, z);
-								BlockEntity _ent = world.m_7702_(_pos);
-								if (_ent != null) {
-									int _slotid = 2;
-									ItemStack _setstack = new ItemStack(WildwoodMulticraftModItems.FREEZORITE_DUST.get());
-									_setstack.m_41764_(new Object() {
-										public int getAmount(int sltid) {
-											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null) {
-													return stack.m_41613_();
-												}
+					}
+					if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_)).m_41720_() == WildwoodMulticraftModItems.SPIRIDUST_DUST.get()) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
+						{
+							final BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockEntity _ent = world.m_7702_(_pos);
+							if (_ent != null) {
+								int _slotid = 2;
+								ItemStack _setstack = new ItemStack(WildwoodMulticraftModItems.FREEZORITE_DUST.get());
+								_setstack.m_41764_(new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null) {
+												return stack.m_41613_();
 											}
-											return 0;
 										}
-									}.getAmount(2) + 1);
-									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable modHandlerEnt)
-											modHandlerEnt.setStackInSlot(_slotid, _setstack);
-									});
-								}
+										return 0;
+									}
+								}.getAmount(2) + 1);
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									if (capability instanceof IItemHandlerModifiable modHandlerEnt)
+										modHandlerEnt.setStackInSlot(_slotid, _setstack);
+								});
 							}
 						}
-						if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == WildwoodMulticraftModItems.CHLORODUST_DUST.get()) {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(1)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-							{
-								final BlockPos _pos = BlockPos.m_274561_(x, y, z);
-								BlockEntity _ent = world.m_7702_(_pos);
-								if (_ent != null) {
-									int _slotid = 2;
-									ItemStack _setstack = new ItemStack(WildwoodMulticraftModItems.FREEZORITE_DUST.get());
-									_setstack.m_41764_(new Object() {
-										public int getAmount(int sltid) {
-											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null) {
-													return stack.m_41613_();
-												}
+					}
+					if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_)).m_41720_() == WildwoodMulticraftModItems.CHLORODUST_DUST.get()) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
+						{
+							final BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockEntity _ent = world.m_7702_(_pos);
+							if (_ent != null) {
+								int _slotid = 2;
+								ItemStack _setstack = new ItemStack(WildwoodMulticraftModItems.FREEZORITE_DUST.get());
+								_setstack.m_41764_(new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null) {
+												return stack.m_41613_();
 											}
-											return 0;
 										}
-									}.getAmount(2) + 1);
-									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable modHandlerEnt)
-											modHandlerEnt.setStackInSlot(_slotid, _setstack);
-									});
-								}
+										return 0;
+									}
+								}.getAmount(2) + 1);
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									if (capability instanceof IItemHandlerModifiable modHandlerEnt)
+										modHandlerEnt.setStackInSlot(_slotid, _setstack);
+								});
 							}
 						}
-						if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == WildwoodMulticraftModItems.TECHNANTIUM_DUST.get()) {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(1)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-							{
-								final BlockPos _pos = BlockPos.m_274561_(x, y, z);
-								BlockEntity _ent = world.m_7702_(_pos);
-								if (_ent != null) {
-									int _slotid = 2;
-									ItemStack _setstack = new ItemStack(WildwoodMulticraftModItems.FREEZORITE_DUST.get());
-									_setstack.m_41764_(new Object() {
-										public int getAmount(int sltid) {
-											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null) {
-													return stack.m_41613_();
-												}
+					}
+					if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_)).m_41720_() == WildwoodMulticraftModItems.TECHNANTIUM_DUST.get()) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
+						{
+							final BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockEntity _ent = world.m_7702_(_pos);
+							if (_ent != null) {
+								int _slotid = 2;
+								ItemStack _setstack = new ItemStack(WildwoodMulticraftModItems.FREEZORITE_DUST.get());
+								_setstack.m_41764_(new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null) {
+												return stack.m_41613_();
 											}
-											return 0;
 										}
-									}.getAmount(2) + 1);
-									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable modHandlerEnt)
-											modHandlerEnt.setStackInSlot(_slotid, _setstack);
-									});
-								}
+										return 0;
+									}
+								}.getAmount(2) + 1);
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									if (capability instanceof IItemHandlerModifiable modHandlerEnt)
+										modHandlerEnt.setStackInSlot(_slotid, _setstack);
+								});
 							}
 						}
-						if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == WildwoodMulticraftModItems.BLOODUST_DUST.get()) {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(1)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-							{
-								final BlockPos _pos = BlockPos.m_274561_(x, y, z);
-								BlockEntity _ent = world.m_7702_(_pos);
-								if (_ent != null) {
-									int _slotid = 2;
-									ItemStack _setstack = new ItemStack(Items.f_42525_);
-									_setstack.m_41764_(new Object() {
-										public int getAmount(int sltid) {
-											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null) {
-													return stack.m_41613_();
-												}
+					}
+					if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_)).m_41720_() == WildwoodMulticraftModItems.BLOODUST_DUST.get()) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
+						{
+							final BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockEntity _ent = world.m_7702_(_pos);
+							if (_ent != null) {
+								int _slotid = 2;
+								ItemStack _setstack = new ItemStack(Items.f_42525_);
+								_setstack.m_41764_(new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null) {
+												return stack.m_41613_();
 											}
-											return 0;
 										}
-									}.getAmount(2) + 1);
-									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable modHandlerEnt)
-											modHandlerEnt.setStackInSlot(_slotid, _setstack);
-									});
-								}
+										return 0;
+									}
+								}.getAmount(2) + 1);
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									if (capability instanceof IItemHandlerModifiable modHandlerEnt)
+										modHandlerEnt.setStackInSlot(_slotid, _setstack);
+								});
 							}
 						}
-						if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == Items.f_42451_) {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(1)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-							{
-								final BlockPos _pos = BlockPos.m_274561_(x, y, z);
-								BlockEntity _ent = world.m_7702_(_pos);
-								if (_ent != null) {
-									int _slotid = 2;
-									ItemStack _setstack = new ItemStack(WildwoodMulticraftModItems.TECHNANTIUM_DUST.get());
-									_setstack.m_41764_(new Object() {
-										public int getAmount(int sltid) {
-											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null) {
-													return stack.m_41613_();
-												}
+					}
+					if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+							? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_)).m_41720_() == Items.f_42451_) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
+						{
+							final BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockEntity _ent = world.m_7702_(_pos);
+							if (_ent != null) {
+								int _slotid = 2;
+								ItemStack _setstack = new ItemStack(WildwoodMulticraftModItems.TECHNANTIUM_DUST.get());
+								_setstack.m_41764_(new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null) {
+												return stack.m_41613_();
 											}
-											return 0;
 										}
-									}.getAmount(2) + 1);
-									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable modHandlerEnt)
-											modHandlerEnt.setStackInSlot(_slotid, _setstack);
-									});
-								}
+										return 0;
+									}
+								}.getAmount(2) + 1);
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									if (capability instanceof IItemHandlerModifiable modHandlerEnt)
+										modHandlerEnt.setStackInSlot(_slotid, _setstack);
+								});
 							}
 						}
 					}
@@ -1268,7 +1268,7 @@ public class CongealMachineProceedButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 8);
+								}.getAmount(2) + 1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable modHandlerEnt)
 										modHandlerEnt.setStackInSlot(_slotid, _setstack);
