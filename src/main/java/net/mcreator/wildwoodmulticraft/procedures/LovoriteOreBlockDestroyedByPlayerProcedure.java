@@ -22,9 +22,8 @@ public class LovoriteOreBlockDestroyedByPlayerProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// The loop bound is redrawn from a fresh RandomSource on every test, so the pass count is
-		// not one fixed draw.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0++) {
+		// The pass count is drawn once, from 1 to 5.
+		for (int index0 = 0, passes = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0 < passes; index0++) {
 			// Each pass makes two independent 35% rolls, for an expected 0.7 extra items per pass.
 			if (Math.random() < 0.35) {
 				if (world instanceof ServerLevel _level) {
