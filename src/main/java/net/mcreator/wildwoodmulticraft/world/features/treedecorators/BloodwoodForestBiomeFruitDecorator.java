@@ -22,7 +22,7 @@ public class BloodwoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(BloodwoodForestBiomeFruitDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("bloodwood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}

@@ -18,7 +18,7 @@ public class BloodwoodForestBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(BloodwoodForestBiomeLeaveDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("bloodwood_forest_biome_tree_leave_decorator", DECORATOR_TYPE));
 	}

@@ -25,7 +25,7 @@ public class FoxowoodForestInsaneFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(FoxowoodForestInsaneFruitDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("foxowood_forest_insane_tree_fruit_decorator", DECORATOR_TYPE));
 	}

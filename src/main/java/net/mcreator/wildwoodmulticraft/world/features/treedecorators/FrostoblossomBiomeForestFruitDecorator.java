@@ -26,7 +26,7 @@ public class FrostoblossomBiomeForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(FrostoblossomBiomeForestFruitDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("frostoblossom_biome_forest_tree_fruit_decorator", DECORATOR_TYPE));
 	}

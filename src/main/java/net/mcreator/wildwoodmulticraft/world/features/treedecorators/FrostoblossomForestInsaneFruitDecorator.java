@@ -26,7 +26,7 @@ public class FrostoblossomForestInsaneFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         // The consumer only runs when this event is for the tree decorator registry.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("frostoblossom_forest_insane_tree_fruit_decorator", DECORATOR_TYPE);

@@ -26,7 +26,7 @@ public class FrostolyptusBiomeForestFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         // Only acts when the event carries the tree decorator registry key.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("frostolyptus_biome_forest_tree_fruit_decorator", DECORATOR_TYPE);

@@ -26,7 +26,7 @@ public class FrostolyptusForestInsaneFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         // The id registered here is the one data files use to refer to this decorator.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("frostolyptus_forest_insane_tree_fruit_decorator", DECORATOR_TYPE);

@@ -26,7 +26,7 @@ public class HoneywoodForestFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         // Runs its consumer only for the tree decorator registry's event.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("honeywood_forest_tree_fruit_decorator", DECORATOR_TYPE);

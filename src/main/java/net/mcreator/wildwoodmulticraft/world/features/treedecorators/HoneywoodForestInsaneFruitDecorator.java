@@ -26,7 +26,7 @@ public class HoneywoodForestInsaneFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         // The consumer fires only when the event is for tree decorator types.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("honeywood_forest_insane_tree_fruit_decorator", DECORATOR_TYPE);
