@@ -44,7 +44,7 @@ public class BloodwoodForestBiomeFruitDecorator extends CocoaDecorator {
 			// The list must be non-empty, and its first entry's height is the base.
 			int i = (list.get(0)).m_123342_();
 			// A base of y=64 keeps heights up to 66, and lower positions always pass.
-			list.stream().filter((lambda) -> lambda.m_123342_() - i <= 2).forEach((blockPos) -> {
+			list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// There is one draw per side per position, so reordering draws changes the
 					// results for a seed.

@@ -45,7 +45,7 @@ public class FoxowoodForestBiomeFruitDecorator extends CocoaDecorator {
 			int i = (list.get(0)).m_123342_();
 			// Positions more than 2 above that height are dropped, so a base of 70 allows up to
 			// 72.
-			list.stream().filter((lambda) -> lambda.m_123342_() - i <= 2).forEach((blockPos) -> {
+			list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of each kept position gets its own 0.25F draw.
 					if (random.m_188501_() <= 0.25F) {

@@ -45,7 +45,7 @@ public class FoxowoodForestInsaneFruitDecorator extends CocoaDecorator {
 			// Throws on an empty list, because the first entry's height sets the base.
 			int i = (list.get(0)).m_123342_();
 			// With a base of y=40, heights 40 to 42 and anything below pass the filter.
-			list.stream().filter((lambda) -> lambda.m_123342_() - i <= 2).forEach((blockPos) -> {
+			list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Draws per side are sequential on one source, so their order is part of the
 					// result.

@@ -47,7 +47,7 @@ public class FrostoblossomBiomeForestFruitDecorator extends CocoaDecorator {
 			// Requires at least one position, because the first entry's height is the base.
 			int i = (list.get(0)).m_123342_();
 			// A base of y=80 keeps 80 to 82 and every lower height.
-			list.stream().filter((lambda) -> lambda.m_123342_() - i <= 2).forEach((blockPos) -> {
+			list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
@@ -55,7 +55,7 @@ public class FrostoblossomBiomeForestFruitDecorator extends CocoaDecorator {
 						if (context.m_226059_(blockpos)) {
 							// The block comes from WildwoodMulticraftModBlocks at each placement
 							// rather than from Blocks as in the other fruit decorators.
-							context.m_226061_(blockpos, (WildwoodMulticraftModBlocks.TECHNANTIUM_PUMPKIN.get()).m_49966_());
+							context.m_226061_(blockpos, WildwoodMulticraftModBlocks.TECHNANTIUM_PUMPKIN.get().m_49966_());
 						}
 					}
 				}
