@@ -19,7 +19,7 @@ public class IceMushroomFeatureFeature extends RandomPatchFeature {
 	 * Set.of throws if a key is listed twice. An empty set would turn this feature off in every
 	 * level.
 	 */
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frozen_desert_dimension")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frozen_dimension_terror")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frozen_desert_dimension")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frozen_dimension_terror")));
 
 	public IceMushroomFeatureFeature() {
 		super(RandomPatchConfiguration.f_67902_);
@@ -30,7 +30,7 @@ public class IceMushroomFeatureFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Any other level returns false before super.m_142674_ is reached, so the parent does no
 		// work there.
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

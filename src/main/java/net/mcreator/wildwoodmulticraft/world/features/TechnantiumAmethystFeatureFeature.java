@@ -19,7 +19,7 @@ public class TechnantiumAmethystFeatureFeature extends GeodeFeature {
 	 * Only membership is checked, so order is free. Set.of throws on a repeated key when an
 	 * instance is built.
 	 */
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frostoblossom_dimension")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frostoblossom_dimension_terror")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frostoblossom_dimension")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frostoblossom_dimension_terror")));
 
 	public TechnantiumAmethystFeatureFeature() {
 		super(GeodeConfiguration.f_160812_);
@@ -29,7 +29,7 @@ public class TechnantiumAmethystFeatureFeature extends GeodeFeature {
 	public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Other levels return false and super.m_142674_ is never called.
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
