@@ -48,7 +48,7 @@ public class CongealMachineEffectRecipeRecipe implements Recipe<SimpleContainer>
 	}
 
 	@Override
-	public ItemStack m_5874_(SimpleContainer p_44001_, RegistryAccess registryAccess) {
+	public ItemStack m_5874_(SimpleContainer inventory, RegistryAccess registryAccess) {
 		return output;
 	}
 

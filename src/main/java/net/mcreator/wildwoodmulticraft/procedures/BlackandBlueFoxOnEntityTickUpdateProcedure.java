@@ -10,7 +10,7 @@ public class BlackandBlueFoxOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().m_128471_("sitting") && entity instanceof BlackandBlueFoxEntity _datEntA12)
-			_datEntA12.setAnimation("sit");
+		if (entity.getPersistentData().m_128471_("sitting") && entity instanceof BlackandBlueFoxEntity _fox)
+			_fox.setAnimation("sit");
 	}
 }

@@ -23,7 +23,7 @@ public class LovoriteOreBlockDestroyedByPlayerProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		// The pass count is drawn once, from 1 to 5.
-		for (int index0 = 0, passes = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0 < passes; index0++) {
+		for (int pass = 0, passes = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); pass < passes; pass++) {
 			// Each pass makes two independent 35% rolls, for an expected 0.7 extra items per pass.
 			if (Math.random() < 0.35) {
 				if (world instanceof ServerLevel _level) {

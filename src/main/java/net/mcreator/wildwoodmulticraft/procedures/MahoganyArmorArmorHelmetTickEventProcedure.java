@@ -12,11 +12,11 @@ public class MahoganyArmorArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19612_))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19612_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19612_);
 		}
-		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19604_))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19604_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19604_);
 		}
