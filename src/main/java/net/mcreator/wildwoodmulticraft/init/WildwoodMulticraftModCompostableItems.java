@@ -1,6 +1,5 @@
 package net.mcreator.wildwoodmulticraft.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,10 @@ public class WildwoodMulticraftModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// enqueueWork adds the entries on the main thread after the parallel setup stage.
 		event.enqueueWork(() -> {
-			ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.CHLORODUST_PEPPER.get(), 0.4f);
-			ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.REGULAR_PEPPER_ITEM.get(), 0.4f);
-			ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.ICE_MUSHROOM.get(), 0.4f);
-			ComposterBlock.f_51914_.put((ItemLike) WildwoodMulticraftModItems.TECHNANTIUM_PUMPKIN_SEEDS.get(), 0.35f);
+			ComposterBlock.f_51914_.put(WildwoodMulticraftModItems.CHLORODUST_PEPPER.get(), 0.4f);
+			ComposterBlock.f_51914_.put(WildwoodMulticraftModItems.REGULAR_PEPPER_ITEM.get(), 0.4f);
+			ComposterBlock.f_51914_.put(WildwoodMulticraftModItems.ICE_MUSHROOM.get(), 0.4f);
+			ComposterBlock.f_51914_.put(WildwoodMulticraftModItems.TECHNANTIUM_PUMPKIN_SEEDS.get(), 0.35f);
 		});
 	}
 }

@@ -56,7 +56,7 @@ public class FrostolyptusDimensionEntityDiesProcedure {
 			// 1 in 2,000 for chlorodust and 1 in 10,000 for the alloy.
 			if (Math.random() < 0.01) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((WildwoodMulticraftModBlocks.FROSTOLYPTUS_SAPLING.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WildwoodMulticraftModBlocks.FROSTOLYPTUS_SAPLING.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
