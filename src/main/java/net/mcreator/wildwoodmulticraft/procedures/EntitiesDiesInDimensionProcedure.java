@@ -40,11 +40,9 @@ public class EntitiesDiesInDimensionProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double offY = 0;
 		// The dimension is read from the entity's level, while spawning uses world. When called
 		// from onEntityDeath, both are the same level.
-		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:foxowood_dimension"))) {
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:foxowood_dimension"))) {
 			// Every drop rolls on its own, so one death can yield several items. The chances per
 			// death are 0.0075 (about 1 in 133), 0.005 (1 in 200), 0.003, 0.001 and 0.0001 (1 in
 			// 10,000). If world is not a ServerLevel, a roll can still succeed but nothing spawns.
@@ -77,7 +75,7 @@ public class EntitiesDiesInDimensionProcedure {
 		}
 		// This uses the same five rolls as foxowood_dimension. The dimension checks are separate
 		// ifs, but a level has only one key, so at most one block runs per death.
-		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:foxowood_dimension_terror"))) {
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:foxowood_dimension_terror"))) {
 			if (Math.random() < 0.0075 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42518_));
 				entityToSpawn.m_32010_(10);
@@ -105,7 +103,7 @@ public class EntitiesDiesInDimensionProcedure {
 			}
 		}
 		// This uses the same five rolls plus a sixth for FREEZORITE_DUST at 0.0001.
-		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frozen_desert_dimension"))) {
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frozen_desert_dimension"))) {
 			if (Math.random() < 0.0075 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42518_));
 				entityToSpawn.m_32010_(10);
@@ -139,7 +137,7 @@ public class EntitiesDiesInDimensionProcedure {
 		}
 		// This uses the same six rolls as frozen_desert_dimension, including FREEZORITE_DUST at
 		// 0.0001.
-		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frozen_dimension_terror"))) {
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wildwood_multicraft:frozen_dimension_terror"))) {
 			if (Math.random() < 0.0075 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42518_));
 				entityToSpawn.m_32010_(10);
