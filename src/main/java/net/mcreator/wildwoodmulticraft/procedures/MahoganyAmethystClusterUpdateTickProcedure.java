@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class MahoganyAmethystClusterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 0, z - 0)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
 			{
 				// Swaps in the side variant and carries over every property whose name also exists
 				// on the new block. Names the new block lacks are skipped. Values it rejects are
@@ -59,7 +59,7 @@ public class MahoganyAmethystClusterUpdateTickProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 			}
 		} else {
-			if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 0, z - 0)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = WildwoodMulticraftModBlocks.MAHOGANY_AMETHYST_CLUSTER_SIDE.get().m_49966_();
@@ -87,7 +87,7 @@ public class MahoganyAmethystClusterUpdateTickProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 				}
 			} else {
-				if (world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = WildwoodMulticraftModBlocks.MAHOGANY_AMETHYST_CLUSTER_SIDE.get().m_49966_();
@@ -115,7 +115,7 @@ public class MahoganyAmethystClusterUpdateTickProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				} else {
-					if (world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z - 1)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = WildwoodMulticraftModBlocks.MAHOGANY_AMETHYST_CLUSTER_SIDE.get().m_49966_();
@@ -145,7 +145,7 @@ public class MahoganyAmethystClusterUpdateTickProcedure {
 					} else {
 						// A budding block below gives the upright cluster. Neither vertical form
 						// gets a facing set.
-						if (world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z - 0)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = WildwoodMulticraftModBlocks.MAHOGANY_AMETHYST_CLUSTER.get().m_49966_();
@@ -162,7 +162,7 @@ public class MahoganyAmethystClusterUpdateTickProcedure {
 							}
 						} else {
 							// A budding block above gives the inverted cluster.
-							if (world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z - 0)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == WildwoodMulticraftModBlocks.MAHOGANY_BUDDING_AMETHYST.get()) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = WildwoodMulticraftModBlocks.MAHOGANY_AMETHYST_CLUSTER_INVERTED.get().m_49966_();
