@@ -1,6 +1,5 @@
 package net.mcreator.wildwoodmulticraft.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -34,15 +33,14 @@ public class WildwoodMulticraftModJeiPlugin implements IModPlugin {
 	 * Recipes and the catalyst below must use this same type object, or JEI does not link the
 	 * machine to these recipes.
 	 */
-	public static RecipeType<CongealMachineEffectRecipeRecipe> CongealMachineEffectRecipe_Type = new RecipeType(CongealMachineEffectRecipeRecipeCategory.UID, CongealMachineEffectRecipeRecipe.class);
+	public static RecipeType<CongealMachineEffectRecipeRecipe> CongealMachineEffectRecipe_Type = new RecipeType<>(CongealMachineEffectRecipeRecipeCategory.UID, CongealMachineEffectRecipeRecipe.class);
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Reads recipes from the client's loaded level. requireNonNull throws if no level is
 		// loaded when JEI calls this.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-		List<CongealMachineEffectRecipeRecipe> CongealMachineEffectRecipeRecipes = recipeManager.m_44013_(CongealMachineEffectRecipeRecipe.Type.INSTANCE);
-		registration.addRecipes(CongealMachineEffectRecipe_Type, CongealMachineEffectRecipeRecipes);
+		registration.addRecipes(CongealMachineEffectRecipe_Type, recipeManager.m_44013_(CongealMachineEffectRecipeRecipe.Type.INSTANCE));
 	}
 
 	@Override
