@@ -74,7 +74,7 @@ class BlocksTest {
 		return player.m_9236_().m_8055_(pos);
 	}
 
-	/** The items dropped since the last call, without the rare drop any broken block may give (job 8). */
+	/** The items dropped since the last call, without the rare drop any broken block may give (BlockDestroyedGenerateSpiridustDustProcedure). */
 	private static List<Item> drops(Level level) {
 		List<Item> items = level.entities().stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).filter(item -> item != WildwoodMulticraftModItems.CHLORODUSTITEM.get()).toList();
 		level.entities().clear();
