@@ -16,7 +16,6 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return create(registry.location, location);
 	}
