@@ -26,12 +26,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create(Keys.MENU_TYPES);
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = create(Keys.RECIPE_SERIALIZERS);
 
-	/** Every registry the game knows, the two first; made on first use for a key not listed above. */
+	/** The registry of the key, made on first use for a key not listed above. */
 	@SuppressWarnings("unchecked")
 	public static <T> ForgeRegistry<T> get(ResourceKey<? extends Registry<T>> key) {
 		return (ForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<T>>) k));
 	}
 
+	/** Every registry the game knows, blocks and items first, in the order they were made. */
 	public static Map<ResourceKey<?>, ForgeRegistry<?>> all() {
 		return ALL;
 	}

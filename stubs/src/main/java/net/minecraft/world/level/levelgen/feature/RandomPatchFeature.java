@@ -18,10 +18,10 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		RandomPatchConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		RandomSource random = context.m_225041_();
-		int xz = config.xzSpread() + 1, y = config.ySpread() + 1;
+		int xzBound = config.xzSpread() + 1, yBound = config.ySpread() + 1;
 		boolean placed = false;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xzBound) - random.m_188503_(xzBound), random.m_188503_(yBound) - random.m_188503_(yBound), random.m_188503_(xzBound) - random.m_188503_(xzBound));
 			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_()))
 				placed |= level.m_7731_(pos, config.state(), 2);
 		}
