@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BloodwoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static Codec<BloodwoodForestBiomeFruitDecorator> CODEC = Codec.unit(BloodwoodForestBiomeFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(BloodwoodForestBiomeFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(BloodwoodForestBiomeFruitDecorator.CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

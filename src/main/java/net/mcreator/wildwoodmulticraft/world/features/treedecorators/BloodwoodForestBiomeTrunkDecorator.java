@@ -18,7 +18,7 @@ public class BloodwoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * m_6663_ returns this instance, so it must stay the same object that is registered below.
 	 */
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(BloodwoodForestBiomeTrunkDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(BloodwoodForestBiomeTrunkDecorator.CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FoxowoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static Codec<FoxowoodForestBiomeFruitDecorator> CODEC = Codec.unit(FoxowoodForestBiomeFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(FoxowoodForestBiomeFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(FoxowoodForestBiomeFruitDecorator.CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -22,7 +22,7 @@ public class FoxowoodForestInsaneFruitDecorator extends CocoaDecorator {
 	 * The decorator has no parameters, so every decode yields a fresh default instance.
 	 */
 	public static Codec<FoxowoodForestInsaneFruitDecorator> CODEC = Codec.unit(FoxowoodForestInsaneFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(FoxowoodForestInsaneFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(FoxowoodForestInsaneFruitDecorator.CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

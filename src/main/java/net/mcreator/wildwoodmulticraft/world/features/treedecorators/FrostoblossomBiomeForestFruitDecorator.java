@@ -23,7 +23,7 @@ public class FrostoblossomBiomeForestFruitDecorator extends CocoaDecorator {
 	 * m_6663_ returns this same instance, so the registered object and the returned one must stay
 	 * identical.
 	 */
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(FrostoblossomBiomeForestFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(FrostoblossomBiomeForestFruitDecorator.CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
